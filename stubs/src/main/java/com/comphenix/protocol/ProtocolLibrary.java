@@ -1,0 +1,6 @@
+// Stand-in for ProtocolLib.
+package com.comphenix.protocol;
+
+public class ProtocolLibrary {
+	public static ProtocolManager getProtocolManager() { return new ProtocolManager(); }
+}
