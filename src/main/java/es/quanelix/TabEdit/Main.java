@@ -6,8 +6,6 @@ import com.comphenix.protocol.ProtocolManager;
 import com.comphenix.protocol.events.PacketContainer;
 import com.comphenix.protocol.wrappers.WrappedChatComponent;
 
-import java.util.logging.Logger;
-
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.event.EventHandler;
@@ -23,8 +21,7 @@ public class Main extends JavaPlugin implements Listener {
 	@Override
 	public void onEnable() {
 		PluginDescriptionFile pdfFile = this.getDescription();
-		Logger l = this.getLogger();
-		l.info(pdfFile.getName() + "[" + pdfFile.getVersion() + "]"
+		this.getLogger().info(pdfFile.getName() + "[" + pdfFile.getVersion() + "]"
 				+ " has been Enabled!");
 		this.getConfig().options().copyDefaults(true); //genera el config.yml
 		// writes the bundled config.yml only when none exists yet.
@@ -39,8 +36,7 @@ public class Main extends JavaPlugin implements Listener {
 	@Override
 	public void onDisable() {
 		PluginDescriptionFile pdfFile = this.getDescription();
-		Logger l = this.getLogger();
-		l.info(pdfFile.getName() + "[" + pdfFile.getVersion() + "]"
+		this.getLogger().info(pdfFile.getName() + "[" + pdfFile.getVersion() + "]"
 				+ " has been Disabled!");
 	}
 
